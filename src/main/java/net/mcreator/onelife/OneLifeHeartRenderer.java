@@ -60,6 +60,7 @@ public class OneLifeHeartRenderer {
 
     private static int lastHealth = -1;
     private static int healFlashEndTick = 0;
+    private static LocalPlayer lastPlayer;
 
     @SubscribeEvent
     public static void cancelVanilla(RenderGuiOverlayEvent.Pre event) {
@@ -116,7 +117,7 @@ public class OneLifeHeartRenderer {
         int armorY = absorbHP > 0 ? absorbY - 10 : heartY - 10;
 
         // Heal flash detection
-        if (lastHealth == -1) lastHealth = health;
+        if (lastHealth == -1 || player != lastPlayer) { lastHealth = health; healFlashEndTick = 0; lastPlayer = player; }
         if (health > lastHealth) {
             // Any rise in whole health starts a flash lasting 10 ticks. It toggles every 3 ticks,
             // so it is on for ticks 0-2 and 6-8 of that window.

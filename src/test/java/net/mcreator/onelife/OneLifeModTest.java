@@ -53,6 +53,8 @@ public class OneLifeModTest {
 		assertEquals("16,88,16,88,16,97,16,16,16,16,16,16,16", row(201));
 		player.gameMode = GameType.CREATIVE;
 		assertEquals("", row(201));
+		mc.f_91074_ = new LocalPlayer(steve);
+		assertTrue(row(201).startsWith("16,"));
 	}
 
 	@Test
