@@ -144,21 +144,21 @@ public class OneLifeHeartRenderer {
             // Always 10 armor slots; 7 armor gives 3 full icons, a half in slot 3, and empty
             // backgrounds after that.
             for (int i = 0; i < 10; i++) {
-                int ax = x + i * 8 + 1;
-                gui.m_280218_(ICONS, ax - 1, armorY, U_ARMOR_EMPTY, V_ARMOR, 9, 9);
+                int ax = x + i * 8;
+                gui.m_280218_(ICONS, ax, armorY, U_ARMOR_EMPTY, V_ARMOR, 9, 9);
                 if (i < armorIcons) {
-                    gui.m_280218_(ICONS, ax - 1, armorY, U_ARMOR_FULL, V_ARMOR, 9, 9);
+                    gui.m_280218_(ICONS, ax, armorY, U_ARMOR_FULL, V_ARMOR, 9, 9);
                 } else if (i == armorIcons && armorHalf) {
-                    gui.m_280218_(ICONS, ax - 1, armorY, U_ARMOR_HALF, V_ARMOR, 9, 9);
+                    gui.m_280218_(ICONS, ax, armorY, U_ARMOR_HALF, V_ARMOR, 9, 9);
                 }
             }
         }
 
         // ABSORPTION ROW
         for (int i = 0; i < absorptionHearts; i++) {
-            int hx = x + i * 8 + 1;
+            int hx = x + i * 8;
             // Draw normal empty heart as background
-            gui.m_280218_(ICONS, hx - 1, absorbY, U_EMPTY, V_HEART, 9, 9);
+            gui.m_280218_(ICONS, hx, absorbY, U_EMPTY, V_HEART, 9, 9);
             // Only the last absorption icon can be a half.
             boolean half = (i == absorptionHearts - 1) && absorptionHalf;
             int absorbU;
@@ -168,12 +168,12 @@ public class OneLifeHeartRenderer {
             } else {
                 absorbU = half ? U_ABSORB_HALF : U_ABSORB_FULL;
             }
-            gui.m_280218_(ICONS, hx - 1, absorbY, absorbU, V_HEART, 9, 9);
+            gui.m_280218_(ICONS, hx, absorbY, absorbU, V_HEART, 9, 9);
         }
 
         // HEALTH ROW
         for (int i = 0; i < heartCount; i++) {
-            int hx = x + i * 8 + 1;
+            int hx = x + i * 8;
             int fullU = U_FULL;
             int halfU = U_HALF;
             int fullHurtU = U_FULL_HURT;
@@ -207,12 +207,12 @@ public class OneLifeHeartRenderer {
             // The background flashes for both heals and hits, but the hurt foreground frames are
             // only for damage.
             int bgU = shouldFlash ? U_FLASH : U_EMPTY;
-            gui.m_280218_(ICONS, hx - 1, heartY, bgU, V_HEART, 9, 9);
+            gui.m_280218_(ICONS, hx, heartY, bgU, V_HEART, 9, 9);
 
             if (isFull) {
-                gui.m_280218_(ICONS, hx - 1, heartY, damageFlash ? fullHurtU : fullU, vOffset, 9, 9);
+                gui.m_280218_(ICONS, hx, heartY, damageFlash ? fullHurtU : fullU, vOffset, 9, 9);
             } else if (isHalf) {
-                gui.m_280218_(ICONS, hx - 1, heartY, damageFlash ? halfHurtU : halfU, vOffset, 9, 9);
+                gui.m_280218_(ICONS, hx, heartY, damageFlash ? halfHurtU : halfU, vOffset, 9, 9);
             }
         }
     }
