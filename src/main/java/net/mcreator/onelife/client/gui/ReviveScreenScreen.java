@@ -69,7 +69,7 @@ public class ReviveScreenScreen extends AbstractContainerScreen<ReviveScreenMenu
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is Escape; it closes the container through the player instead of reaching
 		// the edit box.
 		if (key == 256) {
@@ -79,8 +79,8 @@ public class ReviveScreenScreen extends AbstractContainerScreen<ReviveScreenMenu
 		// While the box has focus it takes every key, so typed letters such as the inventory key
 		// don't close the screen.
 		if (ReviveWho.m_93696_())
-			return ReviveWho.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return ReviveWho.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
